@@ -74,9 +74,9 @@ public class MainActivity extends AppCompatActivity implements
      */
     public void configureWebSettings() {
         webSettings.setBuiltInZoomControls(true);
-        // Built-in zoom applies only while zoom support is on. With support off, the controls
-        // enabled above do not zoom the page.
-        webSettings.setSupportZoom(false);
+        // Built-in zoom applies only while zoom support is on, so support is turned on here for
+        // the controls enabled above to zoom the page.
+        webSettings.setSupportZoom(true);
         // Lets page script call window.open without a user gesture.
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         // Pages that use localStorage or sessionStorage need this setting to store data.
@@ -672,400 +672,460 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     // ======== LifecycleCallbacks, DataSinkCallbacks, NetworkEventCallbacks, UiInteractionCallbacks ========
-    @Override public void onSessionCreated() {
+    @Override public void onBoostRate() {
 
     }
-    @Override public void onSessionStarted() {
+    @Override public void onConnect() {
 
     }
-    @Override public void onSessionStopped() {
+    @Override public void onDoubleTap() {
 
     }
-    @Override public void onSessionPaused() {
+    @Override public void onFlushQueue() {
 
     }
-    @Override public void onSessionResumed() {
+    @Override public void onItemDelete() {
 
     }
-    @Override public void onSessionChanged() {
+    @Override public void onItemInsert() {
 
     }
-    @Override public void onSessionFailed() {
+    @Override public void onKeyDown() {
 
     }
-    @Override public void onSessionCleared() {
+    @Override public void onKeyUp() {
 
     }
-    @Override public void onSessionRestored() {
+    @Override public void onLinkNode() {
 
     }
-    @Override public void onSessionUpdated() {
+    @Override public void onMoveRow() {
 
     }
-    @Override public void onSessionReady() {
+    @Override public void onReconnect() {
 
     }
-    @Override public void onCacheCreated() {
+    @Override public void onRejectRow() {
 
     }
-    @Override public void onCacheStarted() {
+    @Override public void onRetryRequest() {
 
     }
-    @Override public void onCacheStopped() {
+    @Override public void onStartCapture() {
 
     }
-    @Override public void onCachePaused() {
+    @Override public void onStopCapture() {
 
     }
-    @Override public void onCacheResumed() {
+    @Override public void onSyncState() {
 
     }
-    @Override public void onCacheChanged() {
+    @Override public void onTextEdit() {
 
     }
-    @Override public void onCacheFailed() {
+    @Override public void onThrottleRate() {
 
     }
-    @Override public void onCacheCleared() {
+    @Override public void onUnpinPage() {
 
     }
-    @Override public void onCacheRestored() {
+    @Override public void onValidateRow() {
 
     }
-    @Override public void onCacheUpdated() {
+    public void onSessionCreated() {
 
     }
-    @Override public void onCacheReady() {
+    public void onSessionStarted() {
 
     }
-    @Override public void onConfigCreated() {
+    public void onSessionStopped() {
 
     }
-    @Override public void onConfigStarted() {
+    public void onSessionPaused() {
 
     }
-    @Override public void onConfigStopped() {
+    public void onSessionResumed() {
 
     }
-    @Override public void onConfigPaused() {
+    public void onSessionChanged() {
 
     }
-    @Override public void onConfigResumed() {
+    public void onSessionFailed() {
 
     }
-    @Override public void onConfigChanged() {
+    public void onSessionCleared() {
 
     }
-    @Override public void onConfigFailed() {
+    public void onSessionRestored() {
 
     }
-    @Override public void onConfigCleared() {
+    public void onSessionUpdated() {
 
     }
-    @Override public void onConfigRestored() {
+    public void onSessionReady() {
 
     }
-    @Override public void onConfigUpdated() {
+    public void onCacheCreated() {
 
     }
-    @Override public void onConfigReady() {
+    public void onCacheStarted() {
 
     }
-    @Override public void onCookieCreated() {
+    public void onCacheStopped() {
 
     }
-    @Override public void onCookieStarted() {
+    public void onCachePaused() {
 
     }
-    @Override public void onCookieStopped() {
+    public void onCacheResumed() {
 
     }
-    @Override public void onCookiePaused() {
+    public void onCacheChanged() {
 
     }
-    @Override public void onCookieResumed() {
+    public void onCacheFailed() {
 
     }
-    @Override public void onCookieChanged() {
+    public void onCacheCleared() {
 
     }
-    @Override public void onCookieFailed() {
+    public void onCacheRestored() {
 
     }
-    @Override public void onCookieCleared() {
+    public void onCacheUpdated() {
 
     }
-    @Override public void onCookieRestored() {
+    public void onCacheReady() {
 
     }
-    @Override public void onCookieUpdated() {
+    public void onConfigCreated() {
 
     }
-    @Override public void onCookieReady() {
+    public void onConfigStarted() {
 
     }
-    @Override public void onDownloadCreated() {
+    public void onConfigStopped() {
 
     }
-    @Override public void onDownloadStarted() {
+    public void onConfigPaused() {
 
     }
-    @Override public void onDownloadStopped() {
+    public void onConfigResumed() {
 
     }
-    @Override public void onDownloadPaused() {
+    public void onConfigChanged() {
 
     }
-    @Override public void onDownloadResumed() {
+    public void onConfigFailed() {
 
     }
-    @Override public void onDownloadChanged() {
+    public void onConfigCleared() {
 
     }
-    @Override public void onDownloadFailed() {
+    public void onConfigRestored() {
 
     }
-    @Override public void onDownloadCleared() {
+    public void onConfigUpdated() {
 
     }
-    @Override public void onDownloadRestored() {
+    public void onConfigReady() {
 
     }
-    @Override public void onDownloadUpdated() {
+    public void onCookieCreated() {
 
     }
-    @Override public void onDownloadReady() {
+    public void onCookieStarted() {
 
     }
-    @Override public void onUploadCreated() {
+    public void onCookieStopped() {
 
     }
-    @Override public void onUploadStarted() {
+    public void onCookiePaused() {
 
     }
-    @Override public void onUploadStopped() {
+    public void onCookieResumed() {
 
     }
-    @Override public void onUploadPaused() {
+    public void onCookieChanged() {
 
     }
-    @Override public void onUploadResumed() {
+    public void onCookieFailed() {
 
     }
-    @Override public void onUploadChanged() {
+    public void onCookieCleared() {
 
     }
-    @Override public void onUploadFailed() {
+    public void onCookieRestored() {
 
     }
-    @Override public void onUploadCleared() {
+    public void onCookieUpdated() {
 
     }
-    @Override public void onUploadRestored() {
+    public void onCookieReady() {
 
     }
-    @Override public void onUploadUpdated() {
+    public void onDownloadCreated() {
 
     }
-    @Override public void onUploadReady() {
+    public void onDownloadStarted() {
 
     }
-    @Override public void onSocketCreated() {
+    public void onDownloadStopped() {
 
     }
-    @Override public void onSocketStarted() {
+    public void onDownloadPaused() {
 
     }
-    @Override public void onSocketStopped() {
+    public void onDownloadResumed() {
 
     }
-    @Override public void onSocketPaused() {
+    public void onDownloadChanged() {
 
     }
-    @Override public void onSocketResumed() {
+    public void onDownloadFailed() {
 
     }
-    @Override public void onSocketChanged() {
+    public void onDownloadCleared() {
 
     }
-    @Override public void onSocketFailed() {
+    public void onDownloadRestored() {
 
     }
-    @Override public void onSocketCleared() {
+    public void onDownloadUpdated() {
 
     }
-    @Override public void onSocketRestored() {
+    public void onDownloadReady() {
 
     }
-    @Override public void onSocketUpdated() {
+    public void onUploadCreated() {
 
     }
-    @Override public void onSocketReady() {
+    public void onUploadStarted() {
 
     }
-    @Override public void onRouteCreated() {
+    public void onUploadStopped() {
 
     }
-    @Override public void onRouteStarted() {
+    public void onUploadPaused() {
 
     }
-    @Override public void onRouteStopped() {
+    public void onUploadResumed() {
 
     }
-    @Override public void onRoutePaused() {
+    public void onUploadChanged() {
 
     }
-    @Override public void onRouteResumed() {
+    public void onUploadFailed() {
 
     }
-    @Override public void onRouteChanged() {
+    public void onUploadCleared() {
 
     }
-    @Override public void onRouteFailed() {
+    public void onUploadRestored() {
 
     }
-    @Override public void onRouteCleared() {
+    public void onUploadUpdated() {
 
     }
-    @Override public void onRouteRestored() {
+    public void onUploadReady() {
 
     }
-    @Override public void onRouteUpdated() {
+    public void onSocketCreated() {
 
     }
-    @Override public void onRouteReady() {
+    public void onSocketStarted() {
 
     }
-    @Override public void onThemeCreated() {
+    public void onSocketStopped() {
 
     }
-    @Override public void onThemeStarted() {
+    public void onSocketPaused() {
 
     }
-    @Override public void onThemeStopped() {
+    public void onSocketResumed() {
 
     }
-    @Override public void onThemePaused() {
+    public void onSocketChanged() {
 
     }
-    @Override public void onThemeResumed() {
+    public void onSocketFailed() {
 
     }
-    @Override public void onThemeChanged() {
+    public void onSocketCleared() {
 
     }
-    @Override public void onThemeFailed() {
+    public void onSocketRestored() {
 
     }
-    @Override public void onThemeCleared() {
+    public void onSocketUpdated() {
 
     }
-    @Override public void onThemeRestored() {
+    public void onSocketReady() {
 
     }
-    @Override public void onThemeUpdated() {
+    public void onRouteCreated() {
 
     }
-    @Override public void onThemeReady() {
+    public void onRouteStarted() {
 
     }
-    @Override public void onLocaleCreated() {
+    public void onRouteStopped() {
 
     }
-    @Override public void onLocaleStarted() {
+    public void onRoutePaused() {
 
     }
-    @Override public void onLocaleStopped() {
+    public void onRouteResumed() {
 
     }
-    @Override public void onLocalePaused() {
+    public void onRouteChanged() {
 
     }
-    @Override public void onLocaleResumed() {
+    public void onRouteFailed() {
 
     }
-    @Override public void onLocaleChanged() {
+    public void onRouteCleared() {
 
     }
-    @Override public void onLocaleFailed() {
+    public void onRouteRestored() {
 
     }
-    @Override public void onLocaleCleared() {
+    public void onRouteUpdated() {
 
     }
-    @Override public void onLocaleRestored() {
+    public void onRouteReady() {
 
     }
-    @Override public void onLocaleUpdated() {
+    public void onThemeCreated() {
 
     }
-    @Override public void onLocaleReady() {
+    public void onThemeStarted() {
 
     }
-    @Override public void onStorageCreated() {
+    public void onThemeStopped() {
 
     }
-    @Override public void onStorageStarted() {
+    public void onThemePaused() {
 
     }
-    @Override public void onStorageStopped() {
+    public void onThemeResumed() {
 
     }
-    @Override public void onStoragePaused() {
+    public void onThemeChanged() {
 
     }
-    @Override public void onStorageResumed() {
+    public void onThemeFailed() {
 
     }
-    @Override public void onStorageChanged() {
+    public void onThemeCleared() {
 
     }
-    @Override public void onStorageFailed() {
+    public void onThemeRestored() {
 
     }
-    @Override public void onStorageCleared() {
+    public void onThemeUpdated() {
 
     }
-    @Override public void onStorageRestored() {
+    public void onThemeReady() {
 
     }
-    @Override public void onStorageUpdated() {
+    public void onLocaleCreated() {
 
     }
-    @Override public void onStorageReady() {
+    public void onLocaleStarted() {
 
     }
-    @Override public void onRequestCreated() {
+    public void onLocaleStopped() {
 
     }
-    @Override public void onRequestStarted() {
+    public void onLocalePaused() {
 
     }
-    @Override public void onRequestStopped() {
+    public void onLocaleResumed() {
 
     }
-    @Override public void onRequestPaused() {
+    public void onLocaleChanged() {
 
     }
-    @Override public void onRequestResumed() {
+    public void onLocaleFailed() {
 
     }
-    @Override public void onRequestChanged() {
+    public void onLocaleCleared() {
 
     }
-    @Override public void onRequestFailed() {
+    public void onLocaleRestored() {
 
     }
-    @Override public void onRequestCleared() {
+    public void onLocaleUpdated() {
 
     }
-    @Override public void onRequestRestored() {
+    public void onLocaleReady() {
 
     }
-    @Override public void onRequestUpdated() {
+    public void onStorageCreated() {
 
     }
-    @Override public void onRequestReady() {
+    public void onStorageStarted() {
+
+    }
+    public void onStorageStopped() {
+
+    }
+    public void onStoragePaused() {
+
+    }
+    public void onStorageResumed() {
+
+    }
+    public void onStorageChanged() {
+
+    }
+    public void onStorageFailed() {
+
+    }
+    public void onStorageCleared() {
+
+    }
+    public void onStorageRestored() {
+
+    }
+    public void onStorageUpdated() {
+
+    }
+    public void onStorageReady() {
+
+    }
+    public void onRequestCreated() {
+
+    }
+    public void onRequestStarted() {
+
+    }
+    public void onRequestStopped() {
+
+    }
+    public void onRequestPaused() {
+
+    }
+    public void onRequestResumed() {
+
+    }
+    public void onRequestChanged() {
+
+    }
+    public void onRequestFailed() {
+
+    }
+    public void onRequestCleared() {
+
+    }
+    public void onRequestRestored() {
+
+    }
+    public void onRequestUpdated() {
+
+    }
+    public void onRequestReady() {
 
     }
 }
